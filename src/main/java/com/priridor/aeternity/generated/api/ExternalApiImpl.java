@@ -49,7 +49,7 @@ import java.util.Map;
  * to the handler. No method returns a value, and a missing argument never throws; every outcome
  * arrives through the handler.
  */
-public class ExternalApiImpl implements ExternalApi {
+public class ExternalApiImpl implements ExternalApi, DryRunApi {
   /**
    * Shared by every request method and dereferenced without a null check, so it has to hold a
    * client before any call is made.

@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 /** ChannelCloseMutualTx */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName("ChannelCloseMutualTx")
-public class ChannelCloseMutualTx {
+public class ChannelCloseMutualTx extends Tx {
   /**
    * Every field except ttl is marked required and written always, so an unset value goes out as
    * null instead of being dropped.

@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName("ChannelCreateTx")
 
-public class ChannelCreateTx {
+public class ChannelCreateTx extends Tx {
   /**
    * Wire names for the JSON fields. The class-level NON_NULL rule drops null fields when writing.
    * Required fields override it with ALWAYS on their accessors, so a null initiator, amount,

@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName("ChannelSettleTx")
 
-public class ChannelSettleTx {
+public class ChannelSettleTx extends Tx {
   /**
    * Same inclusion rule as ChannelCreateTx. Every field except ttl is required and is written even
    * when null, because ALWAYS on its accessors overrides the class-level NON_NULL. A null ttl is

@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 /** ContractCallTx */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName("ContractCallTx")
-public class ContractCallTx {
+public class ContractCallTx extends Tx {
   /**
    * The class-level NON_NULL rule drops null properties from JSON. Each required property's getter
    * and setter overrides it with ALWAYS, so callerId, contractId, abiVersion, fee, amount, gas,

@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 /** ContractCreateTx */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName("ContractCreateTx")
-public class ContractCreateTx {
+public class ContractCreateTx extends Tx {
   /**
    * NON_NULL on the class is only the default. Owner, code, vmVersion, abiVersion, deposit,
    * amount, gas, gasPrice, fee and callData override it with ALWAYS on both accessors, so a

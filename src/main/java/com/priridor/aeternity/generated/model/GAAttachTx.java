@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName(value = "GAAttachTx")
-public class GAAttachTx {
+public class GAAttachTx extends Tx {
   public static final String JSON_PROPERTY_OWNER_ID = "owner_id";
 
   @JsonProperty("owner_id")

@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonTypeName("NameClaimTx")
-public class NameClaimTx {
+public class NameClaimTx extends Tx {
   /**
    * Each JSON_PROPERTY constant is the wire name that the getter and setter annotations share.
    */

@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 /** NamePreclaimTx */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonTypeName("NamePreclaimTx")
-public class NamePreclaimTx {
+public class NamePreclaimTx extends Tx {
   /**
    * commitment_id, fee and account_id are marked ALWAYS, so an unset one is still written as JSON
    * null. ttl and nonce use USE_DEFAULTS and fall under the class NON_NULL rule, so they are

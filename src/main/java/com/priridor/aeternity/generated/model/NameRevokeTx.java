@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 /** NameRevokeTx */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonTypeName("NameRevokeTx")
-public class NameRevokeTx {
+public class NameRevokeTx extends Tx {
   /**
    * name_id, fee and account_id are marked ALWAYS and appear as null when unset. ttl and nonce
    * fall back to the class NON_NULL rule and are dropped when null.

@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
 /** NameUpdateTx */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonTypeName("NameUpdateTx")
-public class NameUpdateTx {
+public class NameUpdateTx extends Tx {
   /**
    * name_id, name_ttl, pointers, client_ttl, fee and account_id are marked ALWAYS and are written
    * as null if unset. Only ttl and nonce follow the class NON_NULL rule and vanish from the JSON

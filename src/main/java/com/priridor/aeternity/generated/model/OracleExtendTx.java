@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 /** OracleExtendTx */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonTypeName("OracleExtendTx")
-public class OracleExtendTx {
+public class OracleExtendTx extends Tx {
   /**
    * fee, oracleTtl and oracleId are required and marked ALWAYS, so they are written even when
    * null. nonce and ttl use USE_DEFAULTS, which falls back to the class-level NON_NULL, so they

@@ -12,7 +12,7 @@ import java.util.Objects;
 /** OracleQueryTx */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName("OracleQueryTx")
-public class OracleQueryTx {
+public class OracleQueryTx extends Tx {
   /**
    * Every property here is written to JSON even when null, except ttl and nonce. The required
    * getters override the class-level NON_NULL with ALWAYS, while USE_DEFAULTS on ttl and nonce

@@ -12,7 +12,7 @@ import java.util.Objects;
 /** OracleRegisterTx */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName("OracleRegisterTx")
-public class OracleRegisterTx {
+public class OracleRegisterTx extends Tx {
   /**
    * queryFormat, responseFormat, queryFee, oracleTtl, accountId and fee are always serialized,
    * written as null when unset. Their getters override the class-level NON_NULL with ALWAYS.

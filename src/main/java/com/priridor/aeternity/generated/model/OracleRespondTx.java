@@ -12,7 +12,7 @@ import java.util.Objects;
 /** OracleRespondTx */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName("OracleRespondTx")
-public class OracleRespondTx {
+public class OracleRespondTx extends Tx {
   /**
    * queryId, response, responseTtl, fee and oracleId are written even when null, because ALWAYS on
    * their getters overrides the class-level NON_NULL. ttl and nonce use USE_DEFAULTS, so they

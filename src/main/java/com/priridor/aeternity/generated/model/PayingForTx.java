@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonTypeName("PayingForTx")
-public class PayingForTx {
+public class PayingForTx extends Tx {
 
   public static final String JSON_PROPERTY_PAYER_ID = "payer_id";
   private String payerId;
