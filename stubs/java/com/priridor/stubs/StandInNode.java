@@ -117,9 +117,9 @@ public class StandInNode {
     } catch (Failure f) {
       status = f.status;
       answer = mapper.createObjectNode().put("reason", f.getMessage());
-    } catch (IOException e) {
+    } catch (IOException | RuntimeException e) {
       status = 400;
-      answer = mapper.createObjectNode().put("reason", "Invalid body");
+      answer = mapper.createObjectNode().put("reason", "Invalid request");
     }
     byte[] bytes = answer == null ? new byte[0] : mapper.writeValueAsBytes(answer);
     exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -362,7 +362,7 @@ public class StandInNode {
     if (p[4].equals("count")) {
       return mapper.createObjectNode().put("count", txs.size());
     }
-    return found(txs.get(Integer.parseInt(p[6]) - 1), "Transaction not found");
+    return found(txs.get(Integer.parseInt(p[5]) - 1), "Transaction not found");
   }
 
   private JsonNode minedTx(String hash) {
@@ -391,6 +391,7 @@ public class StandInNode {
       return mapper.createArrayNode().add(top().get("hash"));
     }
     ObjectNode status = state.get("status").deepCopy();
+    status.set("peer_pubkey", state.get("peer_pubkey"));
     status.set("top_key_block_hash", top().get("hash"));
     status.set("top_block_height", top().get("height"));
     status.put("pending_transactions_count", pending.size());
