@@ -401,7 +401,7 @@ public class StandInNode {
   private JsonNode debug(String[] p, Map<String, String> query) {
     switch (p[1]) {
       case "check-tx":
-        found(pending.get(p[4]), "Transaction not in transaction pool");
+        found(pending.get(p[3]), "Transaction not in transaction pool");
         return mapper.createObjectNode().put("status", "valid");
       case "names":
         if (!query.containsKey("name") || !query.getOrDefault("salt", "").matches("\\d+")) {
