@@ -98,6 +98,15 @@ class AccountApiTest extends StandInTestBase {
   }
 
   @Test
+  void transportFailureReachesTheHandlerWithItsCause() throws Exception {
+    node.stop();
+    Exception e = org.junit.jupiter.api.Assertions.assertThrows(Exception.class,
+        () -> call((io.vertx.core.Handler<io.vertx.core.AsyncResult<Account>> h) -> api.getAccountByPubkey(ALICE, false, h)));
+    assertTrue(e instanceof java.net.ConnectException, e.toString());
+    node.start(0);
+  }
+
+  @Test
   void rxVariantReadsThroughTheDefaultClient() {
     com.priridor.aeternity.generated.api.rxjava.AccountApi rx =
         new com.priridor.aeternity.generated.api.rxjava.AccountApi(new AccountApiImpl());

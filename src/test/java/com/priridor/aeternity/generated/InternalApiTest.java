@@ -211,6 +211,9 @@ class InternalApiTest extends StandInTestBase {
     assertTrue(first.getCommitmentId().startsWith("cm_"));
     assertEquals(first, same);
     assertNotEquals(first, otherSalt);
+    // The name travels URL-encoded: "x&salt=1" stays one name, not a name "x" and a second salt.
+    CommitmentId tricky = call(h -> api.getCommitmentId("x&salt=1", BigInteger.ONE, false, h));
+    assertNotEquals(tricky, this.<CommitmentId>call(h -> api.getCommitmentId("x", BigInteger.ONE, false, h)));
     assertRejectedUnsent(CommitmentId.class, h -> api.getCommitmentId("new.chain", null, false, h));
   }
 
