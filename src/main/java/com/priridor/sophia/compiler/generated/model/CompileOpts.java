@@ -1,10 +1,8 @@
 package com.priridor.sophia.compiler.generated.model;
 
-import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeName;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -25,42 +23,10 @@ public class CompileOpts {
   private String srcFile;
 
   public static final String JSON_PROPERTY_BACKEND = "backend";
-  private BackendEnum backend;
-
   /**
-   * Compiler backend; fate | aevm
+   * The same fate | aevm choice as BytecodeCallResultInput's backend.
    */
-  public enum BackendEnum {
-    FATE("fate"),
-
-    AEVM("aevm");
-
-    private String value;
-
-    BackendEnum(String value) {
-      this.value = value;
-    }
-
-    @JsonValue
-    public String getValue() {
-      return value;
-    }
-
-    @Override
-    public String toString() {
-      return String.valueOf(value);
-    }
-
-    @JsonCreator
-    public static BackendEnum fromValue(String value) {
-      for (BackendEnum b : BackendEnum.values()) {
-        if (b.value.equals(value)) {
-          return b;
-        }
-      }
-      throw new IllegalArgumentException("Unexpected value '" + value + "'");
-    }
-  }
+  private BytecodeCallResultInput.BackendEnum backend;
 
   public CompileOpts fileSystem(Object fileSystem) {
     this.fileSystem = fileSystem;
@@ -114,7 +80,7 @@ public class CompileOpts {
   }
 
 
-  public CompileOpts backend(BackendEnum backend) {
+  public CompileOpts backend(BytecodeCallResultInput.BackendEnum backend) {
     this.backend = backend;
     return this;
   }
@@ -128,14 +94,14 @@ public class CompileOpts {
   @JsonProperty(JSON_PROPERTY_BACKEND)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-  public BackendEnum getBackend() {
+  public BytecodeCallResultInput.BackendEnum getBackend() {
     return backend;
   }
 
 
   @JsonProperty(JSON_PROPERTY_BACKEND)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setBackend(BackendEnum backend) {
+  public void setBackend(BytecodeCallResultInput.BackendEnum backend) {
     this.backend = backend;
   }
 

@@ -1,10 +1,8 @@
 package com.priridor.sophia.compiler.generated.model;
 
-import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeName;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -25,42 +23,10 @@ public class DecodeCalldataBytecode {
   private String bytecode;
 
   public static final String JSON_PROPERTY_BACKEND = "backend";
-  private BackendEnum backend;
-
   /**
-   * Compiler backend; fate | aevm
+   * The same fate | aevm choice as BytecodeCallResultInput's backend.
    */
-  public enum BackendEnum {
-    FATE("fate"),
-
-    AEVM("aevm");
-
-    private String value;
-
-    BackendEnum(String value) {
-      this.value = value;
-    }
-
-    @JsonValue
-    public String getValue() {
-      return value;
-    }
-
-    @Override
-    public String toString() {
-      return String.valueOf(value);
-    }
-
-    @JsonCreator
-    public static BackendEnum fromValue(String value) {
-      for (BackendEnum b : BackendEnum.values()) {
-        if (b.value.equals(value)) {
-          return b;
-        }
-      }
-      throw new IllegalArgumentException("Unexpected value '" + value + "'");
-    }
-  }
+  private BytecodeCallResultInput.BackendEnum backend;
 
   public DecodeCalldataBytecode calldata(String calldata) {
     this.calldata = calldata;
@@ -112,7 +78,7 @@ public class DecodeCalldataBytecode {
   }
 
 
-  public DecodeCalldataBytecode backend(BackendEnum backend) {
+  public DecodeCalldataBytecode backend(BytecodeCallResultInput.BackendEnum backend) {
     this.backend = backend;
     return this;
   }
@@ -126,14 +92,14 @@ public class DecodeCalldataBytecode {
   @JsonProperty(JSON_PROPERTY_BACKEND)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-  public BackendEnum getBackend() {
+  public BytecodeCallResultInput.BackendEnum getBackend() {
     return backend;
   }
 
 
   @JsonProperty(JSON_PROPERTY_BACKEND)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setBackend(BackendEnum backend) {
+  public void setBackend(BytecodeCallResultInput.BackendEnum backend) {
     this.backend = backend;
   }
 
