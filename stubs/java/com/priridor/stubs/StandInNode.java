@@ -216,10 +216,10 @@ public class StandInNode {
       return found(state.path("accounts_at_height").path(height).get(p[1]), "Account not found");
     }
     JsonNode account = found(state.path("accounts").get(p[1]), "Account not found");
-    List<JsonNode> own = pendingOf(p[1]);
     if (p.length == 2) {
       return account;
     }
+    List<JsonNode> own = pendingOf(p[1]);
     if (p[2].equals("next-nonce")) {
       String strategy = query.getOrDefault("strategy", "max");
       BigInteger next = account.get("nonce").bigIntegerValue().add(BigInteger.ONE);

@@ -44,20 +44,15 @@ public class ApiClient {
 
   /**
    * No pair for a null value; otherwise one pair with the value as text (a collection's items
-   * joined by the collection format: ssv, tsv, pipes, else csv).
+   * joined by commas; no call passes a collection today).
    */
   public List<Pair> parameterToPairs(String collectionFormat, String name, Object value) {
     if (value == null) {
       return Collections.emptyList();
     }
-    String text;
-    if (value instanceof Collection) {
-      String separator = "ssv".equals(collectionFormat) ? " " : "tsv".equals(collectionFormat) ? "\t"
-          : "pipes".equals(collectionFormat) ? "|" : ",";
-      text = ((Collection<?>) value).stream().map(String::valueOf).collect(Collectors.joining(separator));
-    } else {
-      text = String.valueOf(value);
-    }
+    String text = value instanceof Collection
+        ? ((Collection<?>) value).stream().map(String::valueOf).collect(Collectors.joining(","))
+        : String.valueOf(value);
     return Collections.singletonList(new Pair(name, text));
   }
 

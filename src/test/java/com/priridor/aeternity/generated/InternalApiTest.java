@@ -56,7 +56,6 @@ import static com.priridor.aeternity.generated.AccountApiTest.CAROL;
 import static com.priridor.aeternity.generated.ExternalApiTest.CONTRACT;
 import static com.priridor.aeternity.generated.ExternalApiTest.ORACLE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -272,6 +271,5 @@ class InternalApiTest extends StandInTestBase {
         .recipientId(BOB).amount(BigInteger.ONE).payload("ba_"), false, h));
     assertEquals(400, missingFee.getCode());
     assertTrue(missingFee.getMessage().contains("fee"), missingFee.getMessage());
-    assertFalse(missingFee.getMessage().isEmpty());
   }
 }
