@@ -105,11 +105,14 @@ public class ApiClient {
         resultHandler.handle(Future.succeededFuture());
         return;
       }
+      T value;
       try {
-        resultHandler.handle(Future.succeededFuture(objectMapper.readValue(text, returnType)));
+        value = objectMapper.readValue(text, returnType);
       } catch (Exception e) {
         resultHandler.handle(Future.failedFuture(e));
+        return;
       }
+      resultHandler.handle(Future.succeededFuture(value));
     });
   }
 }

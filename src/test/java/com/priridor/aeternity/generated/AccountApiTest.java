@@ -7,11 +7,17 @@ import com.priridor.aeternity.generated.model.SignedTx;
 import com.priridor.aeternity.generated.model.SignedTxs;
 import com.priridor.aeternity.generated.model.SpendTx;
 
+import io.vertx.core.AsyncResult;
+import io.vertx.core.Vertx;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigInteger;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -104,6 +110,22 @@ class AccountApiTest extends StandInTestBase {
         () -> call((io.vertx.core.Handler<io.vertx.core.AsyncResult<Account>> h) -> api.getAccountByPubkey(ALICE, false, h)));
     assertTrue(e instanceof java.net.ConnectException, e.toString());
     node.start(0);
+  }
+
+  @Test
+  void aHandlerThatThrowsOnSuccessIsNotCalledAgain() throws Exception {
+    List<AsyncResult<Account>> calls = new CopyOnWriteArrayList<>();
+    CompletableFuture<Integer> afterwards = new CompletableFuture<>();
+    api.getAccountByPubkey(ALICE, false, ar -> {
+      calls.add(ar);
+      if (calls.size() == 1) {
+        // runs on the same event loop once this answer's handling is over
+        Vertx.currentContext().runOnContext(v -> afterwards.complete(calls.size()));
+        throw new IllegalStateException("the caller's own failure");
+      }
+    });
+    assertEquals(1, afterwards.get(10, TimeUnit.SECONDS));
+    assertTrue(calls.get(0).succeeded());
   }
 
   @Test
