@@ -98,8 +98,10 @@ class ExternalApiTest extends StandInTestBase {
   void postedTransactionReadsBackByHash() throws Exception {
     SpendTx spend = new SpendTx().senderId(BOB).recipientId(ALICE).amount(BigInteger.valueOf(77))
         .fee(BigInteger.valueOf(20000)).nonce(BigInteger.valueOf(11)).payload("ba_Xfbg4g==");
+    ObjectMapper mapper = new ObjectMapper();
+    assertEquals(spend, mapper.readValue(mapper.writeValueAsBytes(spend), SpendTx.class));
     spend.setType("SpendTx");
-    String encoded = "tx_" + Base64.getEncoder().encodeToString(new ObjectMapper().writeValueAsBytes(spend));
+    String encoded = "tx_" + Base64.getEncoder().encodeToString(mapper.writeValueAsBytes(spend));
     PostTxResponse posted = call(h -> api.postTransaction(new EncodedTx().tx(encoded), false, h));
 
     SignedTx read = call(h -> api.getTransactionByHash(posted.getTxHash(), false, h));

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.fasterxml.jackson.annotation.OptBoolean;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -17,7 +18,8 @@ import javax.annotation.Nullable;
  * Tx
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "type", visible = true, defaultImpl = Tx.class)
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "type", visible = true, defaultImpl = Tx.class,
+    requireTypeIdForSubtypes = OptBoolean.FALSE)
 @JsonSubTypes({
   @JsonSubTypes.Type(value = SpendTx.class, name = "SpendTx"),
   @JsonSubTypes.Type(value = ChannelCreateTx.class, name = "ChannelCreateTx"),
