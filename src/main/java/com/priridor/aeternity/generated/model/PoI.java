@@ -50,8 +50,8 @@ public class PoI {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    PoI poI = (PoI) o;
-    return Objects.equals(this.poi, poI.poi);
+    PoI poi = (PoI) o;
+    return Objects.equals(this.poi, poi.poi);
   }
 
   @Override

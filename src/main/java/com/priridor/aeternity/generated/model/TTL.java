@@ -116,9 +116,9 @@ public class TTL {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    TTL tTL = (TTL) o;
-    return Objects.equals(this.type, tTL.type) &&
-        Objects.equals(this.value, tTL.value);
+    TTL ttl = (TTL) o;
+    return Objects.equals(this.type, ttl.type) &&
+        Objects.equals(this.value, ttl.value);
   }
 
   @Override

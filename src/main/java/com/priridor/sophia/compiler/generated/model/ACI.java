@@ -141,11 +141,10 @@ public class ACI {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    // The local variable reuses the class name. The field accesses after the cast go through it.
-    ACI ACI = (ACI) o;
-    return Objects.equals(this.encodedAci, ACI.encodedAci) &&
-        Objects.equals(this.externalEncodedAci, ACI.externalEncodedAci) &&
-        Objects.equals(this._interface, ACI._interface);
+    ACI aci = (ACI) o;
+    return Objects.equals(this.encodedAci, aci.encodedAci) &&
+        Objects.equals(this.externalEncodedAci, aci.externalEncodedAci) &&
+        Objects.equals(this._interface, aci._interface);
   }
 
   @Override

@@ -50,8 +50,8 @@ public class APIVersion {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    APIVersion aPIVersion = (APIVersion) o;
-    return Objects.equals(this.apiVersion, aPIVersion.apiVersion);
+    APIVersion apiVersion = (APIVersion) o;
+    return Objects.equals(this.apiVersion, apiVersion.apiVersion);
   }
 
   @Override
